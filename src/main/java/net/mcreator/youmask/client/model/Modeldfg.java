@@ -1,0 +1,7 @@
+package net.mcreator.youmask.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modeldfg extends Modelbots {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modeldfg");
+}

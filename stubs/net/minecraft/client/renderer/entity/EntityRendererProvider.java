@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {}
+
+	class EntityRenderer<T extends Entity> {
+		protected EntityRenderer(Context context) {}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import net.minecraftforge.network.simple.*;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, java.util.function.Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+		return new SimpleChannel();
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {}
