@@ -6,5 +6,5 @@ public class KeyMapping {
 	private int clicks;
 	public KeyMapping(String name, int key, String category) {}
 	public void m_7249_(boolean isDown) { if (isDown && !down) clicks++; down = isDown; }
-	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
+	public boolean m_90859_() { if (clicks == 0) return false; clicks--; return true; }
 }

@@ -13,9 +13,10 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		public final java.util.List<ItemStack> f_35974_ = new java.util.ArrayList<>();
 		public boolean m_36063_(ItemStack stack) { return f_35974_.stream().anyMatch(held -> held.m_41720_() == stack.m_41720_()); }
 		public int m_36022_(java.util.function.Predicate<ItemStack> matches, int max, Object craftSlots) {
-			int[] removed = {0};
-			f_35974_.removeIf(stack -> removed[0] < max && matches.test(stack) && ++removed[0] > 0);
-			return removed[0];
+			int removed = 0;
+			for (var it = f_35974_.iterator(); it.hasNext() && removed < max;)
+				if (matches.test(it.next())) { it.remove(); removed++; }
+			return removed;
 		}
 	}
 
