@@ -61,9 +61,9 @@ public class Example {
 		return state();
 	}
 
-	static String useSyringe(boolean awarded, boolean armored) {
+	static String useSyringe(boolean awarded, List<Item> worn) {
 		Item syringe = YouMaskModItems.SHPRITS.get();
-		join(armored ? armor() : List.of());
+		join(worn);
 		player.m_150109_().f_35974_.add(new ItemStack(syringe));
 		if (awarded)
 			player.m_8960_().awarded().add(new ResourceLocation("you_mask:interworldin"));
@@ -71,8 +71,8 @@ public class Example {
 		return state();
 	}
 
-	static String pressTakeoff() {
-		join(armor());
+	static String pressTakeoff(List<Item> worn) {
+		join(worn);
 		YouMaskModKeyMappings.TAKEOFF.m_7249_(true);
 		return state();
 	}
@@ -87,9 +87,9 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Armor worn: " + wearArmor());
-		System.out.println("Syringe used: " + useSyringe(false, false));
-		System.out.println("Syringe used with the advancement: " + useSyringe(true, false));
-		System.out.println("Takeoff key pressed: " + pressTakeoff());
+		System.out.println("Syringe used: " + useSyringe(false, List.of()));
+		System.out.println("Syringe used with the advancement: " + useSyringe(true, List.of()));
+		System.out.println("Takeoff key pressed: " + pressTakeoff(armor()));
 		System.out.println("Interworld right-clicked (health first): " + rightClickInterworld());
 	}
 }

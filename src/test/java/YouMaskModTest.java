@@ -36,15 +36,18 @@ class YouMaskModTest extends Example {
 
 	@Test
 	void syringe() {
-		assertEquals("[] 1 [] 0 []", useSyringe(false, false));
-		assertEquals("[1x1000000] 1 [] 0 " + EQUIP, useSyringe(true, false));
-		assertEquals("[1x1000000] 3 [] 3 []", useSyringe(true, true));
+		assertEquals("[] 1 [] 0 []", useSyringe(false, List.of()));
+		assertEquals("[1x1000000] 1 [] 0 " + EQUIP, useSyringe(true, List.of()));
+		assertEquals("[1x1000000] 3 [] 3 []", useSyringe(true, armor()));
+		assertEquals("[1x1000000] 2 [] 1 " + EQUIP, useSyringe(true, armor().subList(0, 1)));
 	}
 
 	@Test
 	void takeoffKey() {
-		assertEquals("[] 0 [] 0 [you_mask:interworld]", pressTakeoff());
-		assertEquals("[] 3 [] 3 []", pressTakeoff());
+		assertEquals("[] 0 [] 0 [you_mask:interworld]", pressTakeoff(armor()));
+		assertEquals("[] 3 [] 3 []", pressTakeoff(armor()));
+		YouMaskModKeyMappings.TAKEOFF.m_7249_(false);
+		assertEquals("[] 1 [] 1 []", pressTakeoff(armor().subList(0, 1)));
 	}
 
 	@Test

@@ -25,10 +25,9 @@ public class EwrProcedure {
 			// Amplifier 1 for 1000000 ticks, with the particle flags false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(YouMaskModMobEffects.INTERWORLDEFFECRT.get(), 1000000, 1, false, false));
-			// Chained boolean equality: true when all three armor pieces are present, false when
-			// none are.
-			if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_HELMET.get())) : false) == ((entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_CHESTPLATE.get())) : false)
-					== (entity instanceof Player _plr4 ? _plr4.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_LEGGINGS.get())) : false))) {
+			// True only when all three armor pieces are present.
+			if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_HELMET.get())) : false) && ((entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_CHESTPLATE.get())) : false)
+					&& (entity instanceof Player _plr4 ? _plr4.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_LEGGINGS.get())) : false))) {
 				// Removes at most one shprits item, matched by item type only.
 				if (entity instanceof Player _plr38)
 					_plr38.m_150109_().m_36022_(s -> s.m_41720_() == new ItemStack(YouMaskModItems.SHPRITS.get()).m_41720_(), (int) 1, _plr38.f_36095_.m_39730_());

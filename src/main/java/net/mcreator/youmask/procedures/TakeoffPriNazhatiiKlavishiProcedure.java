@@ -15,10 +15,9 @@ public class TakeoffPriNazhatiiKlavishiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Same chained equality as EwrProcedure: true with all three pieces present, false with
-		// none.
-		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_HELMET.get())) : false) == ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_CHESTPLATE.get())) : false)
-				== (entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_LEGGINGS.get())) : false))) {
+		// As in EwrProcedure: true only with all three pieces present.
+		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_HELMET.get())) : false) && ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_CHESTPLATE.get())) : false)
+				&& (entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_LEGGINGS.get())) : false))) {
 			// Each call removes one matching piece, matched by item type only.
 			if (entity instanceof Player _plr35)
 				_plr35.m_150109_().m_36022_(s -> s.m_41720_() == new ItemStack(YouMaskModItems.INTERWORLDARMOR_HELMET.get()).m_41720_(), (int) 1, _plr35.f_36095_.m_39730_());
