@@ -3,7 +3,6 @@ package net.mcreator.youmask.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,11 +23,11 @@ public class YouMaskModTabs {
 		// Tab keys are compared by identity; the armor goes into one tab and the shprits item into
 		// another.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) YouMaskModItems.INTERWORLDARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) YouMaskModItems.INTERWORLDARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) YouMaskModItems.INTERWORLDARMOR_LEGGINGS.get());
+			tabData.m_246326_(YouMaskModItems.INTERWORLDARMOR_HELMET.get());
+			tabData.m_246326_(YouMaskModItems.INTERWORLDARMOR_CHESTPLATE.get());
+			tabData.m_246326_(YouMaskModItems.INTERWORLDARMOR_LEGGINGS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) YouMaskModItems.SHPRITS.get());
+			tabData.m_246326_(YouMaskModItems.SHPRITS.get());
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class EwrProcedure {
 					&& (entity instanceof Player _plr4 ? _plr4.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_LEGGINGS.get())) : false))) {
 				// Removes at most one shprits item, matched by item type only.
 				if (entity instanceof Player _plr38)
-					_plr38.m_150109_().m_36022_(s -> s.m_41720_() == new ItemStack(YouMaskModItems.SHPRITS.get()).m_41720_(), (int) 1, _plr38.f_36095_.m_39730_());
+					_plr38.m_150109_().m_36022_(s -> s.m_41720_() == new ItemStack(YouMaskModItems.SHPRITS.get()).m_41720_(), 1, _plr38.f_36095_.m_39730_());
 			} else {
 				// Each command targets @a, so every online player gets this armor, not just this
 				// entity.

@@ -20,11 +20,11 @@ public class TakeoffPriNazhatiiKlavishiProcedure {
 				&& (entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_LEGGINGS.get())) : false))) {
 			// Each call removes one matching piece, matched by item type only.
 			if (entity instanceof Player _plr35)
-				_plr35.m_150109_().m_36022_(s -> s.m_41720_() == new ItemStack(YouMaskModItems.INTERWORLDARMOR_HELMET.get()).m_41720_(), (int) 1, _plr35.f_36095_.m_39730_());
+				_plr35.m_150109_().m_36022_(s -> s.m_41720_() == new ItemStack(YouMaskModItems.INTERWORLDARMOR_HELMET.get()).m_41720_(), 1, _plr35.f_36095_.m_39730_());
 			if (entity instanceof Player _plr38)
-				_plr38.m_150109_().m_36022_(s -> s.m_41720_() == new ItemStack(YouMaskModItems.INTERWORLDARMOR_CHESTPLATE.get()).m_41720_(), (int) 1, _plr38.f_36095_.m_39730_());
+				_plr38.m_150109_().m_36022_(s -> s.m_41720_() == new ItemStack(YouMaskModItems.INTERWORLDARMOR_CHESTPLATE.get()).m_41720_(), 1, _plr38.f_36095_.m_39730_());
 			if (entity instanceof Player _plr41)
-				_plr41.m_150109_().m_36022_(s -> s.m_41720_() == new ItemStack(YouMaskModItems.INTERWORLDARMOR_LEGGINGS.get()).m_41720_(), (int) 1, _plr41.f_36095_.m_39730_());
+				_plr41.m_150109_().m_36022_(s -> s.m_41720_() == new ItemStack(YouMaskModItems.INTERWORLDARMOR_LEGGINGS.get()).m_41720_(), 1, _plr41.f_36095_.m_39730_());
 			// The summon runs only server-side, so the client call removes items locally but
 			// spawns nothing.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
