@@ -20,7 +20,7 @@ public class YouMaskModItems {
 	public static final RegistryObject<Item> INTERWORLDARMOR_CHESTPLATE = REGISTRY.register("interworldarmor_chestplate", () -> new InterworldarmorItem.Chestplate());
 	public static final RegistryObject<Item> INTERWORLDARMOR_LEGGINGS = REGISTRY.register("interworldarmor_leggings", () -> new InterworldarmorItem.Leggings());
 	/**
-	 * The "shprits" id is also looked up by item in EwrProcedure and in the tabs.
+	 * The "shprits" id is also looked up by item in ShpritsPriShchielchkiePKMProcedure and in the tabs.
 	 */
 	public static final RegistryObject<Item> SHPRITS = REGISTRY.register("shprits", () -> new ShpritsItem());
 }

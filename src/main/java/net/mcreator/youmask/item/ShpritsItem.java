@@ -1,6 +1,6 @@
 package net.mcreator.youmask.item;
 
-import net.mcreator.youmask.procedures.EwrProcedure;
+import net.mcreator.youmask.procedures.ShpritsPriShchielchkiePKMProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +15,7 @@ public class ShpritsItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		EwrProcedure.execute(entity);
+		ShpritsPriShchielchkiePKMProcedure.execute(entity);
 		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -15,7 +15,7 @@ public class TakeoffPriNazhatiiKlavishiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// As in EwrProcedure: true only with all three pieces present.
+		// As in ShpritsPriShchielchkiePKMProcedure: true only with all three pieces present.
 		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_HELMET.get())) : false) && ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_CHESTPLATE.get())) : false)
 				&& (entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(YouMaskModItems.INTERWORLDARMOR_LEGGINGS.get())) : false))) {
 			// Each call removes one matching piece, matched by item type only.

@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
  * Gated by the "you_mask:interworldin" advancement check on a server player; anyone else is
  * ignored.
  */
-public class EwrProcedure {
+public class ShpritsPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
